@@ -1,0 +1,5 @@
+// WeChat SDK stand-in: request.
+package com.tencent.mm.sdk.openapi;
+
+public abstract class BaseReq {
+}
