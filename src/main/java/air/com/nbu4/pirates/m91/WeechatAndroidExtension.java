@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class WeechatAndroidExtension implements FREExtension{
 	private WeechatAndroidContext weContext = null;
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// Ignores the context type argument; every call returns the same context for this
 		// extension instance.
 		if (weContext == null) {
